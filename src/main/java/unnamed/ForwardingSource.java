@@ -18,7 +18,7 @@ public abstract class ForwardingSource implements ByteSource {
     @Override
     public long read(SegmentBuffer sink, long byteCount) {
         sink.getClass();
-        return this.source.read(sink, 8192L);
+        return this.source.read(sink, byteCount);
     }
 
     @Override

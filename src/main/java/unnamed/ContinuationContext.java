@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The awaiting side that a continuation resumes.
+ */
+public class ContinuationContext {
+}
