@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ContentPaddingSerializer {
+    public static final ContentPaddingSerializer INSTANCE = new ContentPaddingSerializer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ShapeSerializer {
+    public static final ShapeSerializer INSTANCE = new ShapeSerializer();
+}
