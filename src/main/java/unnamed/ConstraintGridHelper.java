@@ -37,7 +37,7 @@ public final class ConstraintGridHelper extends ConstraintHelperBase {
     public    int wrapMode;
     public    boolean needsMeasure;
 
-    public    MeasureResult measure;
+    public    MeasureResult measure = new MeasureResult();
     public    Measurer measurer;
 
     public    LayoutWidget[] columnWidgets;
@@ -45,7 +45,7 @@ public final class ConstraintGridHelper extends ConstraintHelperBase {
     public    int[] gridSize;
 
     public LayoutWidget[] gridWidgets;
-    public ArrayList helperWidgets;
+    public ArrayList helperWidgets = new ArrayList();
 
     /**
      * Width comes from the match-constraint behaviour. Other widgets keep their current width, and
@@ -68,10 +68,10 @@ public final class ConstraintGridHelper extends ConstraintHelperBase {
                     int newWidth = (int) (widget.horizontalPercent * (float) containerWidth);
                     if (newWidth != widget.getWidth()) {
                         widget.changed = true;
-                        measureWidget(widget.dimensionBehaviour[0],
-                                      widget.getHeight(),
-                                      1,
+                        measureWidget(1,
                                       newWidth,
+                                      widget.dimensionBehaviour[0],
+                                      widget.getHeight(),
                                       widget
                         );
                     }
@@ -90,7 +90,7 @@ public final class ConstraintGridHelper extends ConstraintHelperBase {
 
     /**
      * Mirror of computeWidth for height. It checks dimensionBehaviour[0] and remeasures with
-     * horizontal mode 1 and the current width.
+     * vertical mode 1 and the new height, keeping the horizontal behaviour and the current width.
      */
     public final int computeHeight(LayoutWidget widget, int containerHeight) {
         if (widget == null) {
@@ -107,10 +107,10 @@ public final class ConstraintGridHelper extends ConstraintHelperBase {
                     int newHeight = (int) (widget.verticalPercent * (float) containerHeight);
                     if (newHeight != widget.getHeight()) {
                         widget.changed = true;
-                        measureWidget(1,
-                                      newHeight,
-                                      widget.dimensionBehaviour[1],
+                        measureWidget(widget.dimensionBehaviour[1],
                                       widget.getWidth(),
+                                      1,
+                                      newHeight,
                                       widget
                         );
                     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The layout that widgets add their constraints to.
+ */
+public class LayoutParent {
+}
