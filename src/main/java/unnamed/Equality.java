@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class Equality {
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /**
+     * False for a null other.
+     */
+    public static boolean floatEquals(float value, Float other) {
+        return other != null && value == other;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LayoutIds {
+    public static Object layoutIdOf(Owner child) {
+        return child.layoutId();
+    }
+}

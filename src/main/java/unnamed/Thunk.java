@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value computed when it is asked for.
+ */
+public interface Thunk {
+    Object invoke();
+}
