@@ -16,6 +16,6 @@ public final class WeightModifierFactory implements WeightModifierProvider {
         }
         // Infinity is clamped to Float.MAX_VALUE.
         return modifier.then(new WeightElement(
-                                               (weight > Float.MAX_VALUE) ? Float.MAX_VALUE : weight, true));
+                                               (weight > Float.MAX_VALUE) ? Float.MAX_VALUE : weight, fill));
     }
 }
