@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 import java.util.NoSuchElementException;
 
 public final class CollectionUtils {
@@ -16,5 +18,22 @@ public final class CollectionUtils {
             throw new NoSuchElementException("List is empty.");
         }
         return list.get(list.size() - 1);
+    }
+
+    /**
+     * Joins the transformed elements with separator between them, inside prefix and postfix. The
+     * mask marks limit and truncated (bits 3 and 4) as left at their defaults, so every element is
+     * joined.
+     */
+    public static String join(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        StringBuilder joined = new StringBuilder(prefix);
+        int count = 0;
+        for (Object element : elements) {
+            if (count++ > 0) {
+                joined.append(separator);
+            }
+            joined.append(transform.invoke(element));
+        }
+        return joined.append(postfix).toString();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ReflectionBase {
+    public abstract String describe();
+}
