@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -35,5 +37,14 @@ public final class CollectionUtils {
             joined.append(transform.invoke(element));
         }
         return joined.append(postfix).toString();
+    }
+
+    /**
+     * A new list of first's elements followed by second's.
+     */
+    public static List plus(Collection first, Iterable second) {
+        List all = new ArrayList(first);
+        CollectionAdds.addAll(all, second);
+        return all;
     }
 }
