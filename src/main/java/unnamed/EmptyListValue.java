@@ -17,4 +17,8 @@ public final class EmptyListValue extends AbstractList {
     public int size() {
         return 0;
     }
+
+    public ListBuilder builder() {
+        return new ListBuilder();
+    }
 }
