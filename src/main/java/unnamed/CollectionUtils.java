@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
-import java.util.NoSuchElementException;
 
 public final class CollectionUtils {
     public static Object first(List list) {

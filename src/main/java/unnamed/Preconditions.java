@@ -2,6 +2,6 @@ package unnamed;
 
 public final class Preconditions {
     public static void require(String message) {
-        throw new IllegalArgumentException(message);
+        Requirements.failArgument(message);
     }
 }
