@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.Log;
 
-import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
@@ -16,16 +15,14 @@ public final class LogcatHandler extends Handler {
 
     @Override public final void publish(LogRecord record) {
         record.getClass();
-        CopyOnWriteArraySet configuredLoggers = LogTagRegistry.configuredLoggers;
         String loggerName = record.getLoggerName();
         loggerName.getClass();
         // Levels above INFO map to WARN, INFO maps to INFO, and anything lower maps to DEBUG.
         int levelValue = record.getLevel().intValue();
-        Level level = Level.INFO;
         int priority;
-        if (levelValue > level.intValue()) {
+        if (levelValue > Level.INFO.intValue()) {
             priority = Log.WARN;
-        } else if (record.getLevel().intValue() == level.intValue()) {
+        } else if (levelValue == Level.INFO.intValue()) {
             priority = Log.INFO;
         } else {
             priority = Log.DEBUG;
@@ -47,7 +44,7 @@ public final class LogcatHandler extends Handler {
             int length = message.length();
             int start = 0;
             while (start < length) {
-                int lineEnd = StringExtensions.indexOf(message, '\n', start, 4);
+                int lineEnd = message.indexOf('\n', start);
                 if (lineEnd == -1) {
                     lineEnd = length;
                 }
