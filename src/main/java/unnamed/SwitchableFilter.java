@@ -25,41 +25,35 @@ public final class SwitchableFilter extends SubstitutionBase {
     }
 
     @Override
-    public final AnnotationSet transform(AnnotationSet event) {
-        int i = this.mode;
-        SubstitutionBase delegate = this.delegate;
-        event.getClass();
-        return (i != 0) ? delegate.transform(event) : delegate.transform(event);
+    public final AnnotationSet transform(AnnotationSet annotations) {
+        annotations.getClass();
+        return this.delegate.transform(annotations);
     }
 
     @Override
     public final ProjectionValue resolve(TypeModel context) {
-        int i = this.mode;
-        SubstitutionBase delegate = this.delegate;
-        if (i != 0) {
-            return delegate.resolve(context);
+        if (this.mode != 0) {
+            return this.delegate.resolve(context);
         }
         // In mode 0, a non-null result is wrapped with the context's classifier when it is a
         // TypeParamDescriptor, otherwise with null. A null result passes through.
-        ProjectionValue resolvedEvent = delegate.resolve(context);
-        if (resolvedEvent != null) {
+        ProjectionValue resolved = this.delegate.resolve(context);
+        if (resolved != null) {
             Classifier classifier = context.typeConstructor().classifier();
-            return Projections.wrap(resolvedEvent, classifier instanceof TypeParamDescriptor ? (TypeParamDescriptor) classifier : null);
+            return Projections.wrap(resolved, classifier instanceof TypeParamDescriptor ? (TypeParamDescriptor) classifier : null);
         }
         return null;
     }
 
     @Override
     public final boolean isNested() {
-        return (this.mode != 0) ? this.delegate.isNested() : this.delegate.isNested();
+        return this.delegate.isNested();
     }
 
     @Override
-    public final TypeModel withContext(TypeModel context, VarianceMode block) {
-        int i = this.mode;
-        SubstitutionBase delegate = this.delegate;
+    public final TypeModel withContext(TypeModel context, VarianceMode variance) {
         context.getClass();
-        block.getClass();
-        return (i != 0) ? delegate.withContext(context, block) : delegate.withContext(context, block);
+        variance.getClass();
+        return this.delegate.withContext(context, variance);
     }
 }
