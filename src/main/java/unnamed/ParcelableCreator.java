@@ -15,15 +15,15 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
      */
     public static ParceledList readList(Parcel parcel, ClassLoader classLoader) {
         classLoader = classLoader == null ? ParcelableCreator.class.getClassLoader() : classLoader;
-        int readInt = parcel.readInt();
-        if (readInt == 0) {
+        int count = parcel.readInt();
+        if (count == 0) {
             return new ParceledList();
         }
-        ListBuilder qr = PersistentLists.EMPTY.builder();
-        for (int i = 0; i < readInt; i++) {
-            qr.add(parcel.readValue(classLoader));
+        ListBuilder builder = PersistentLists.EMPTY.builder();
+        for (int i = 0; i < count; i++) {
+            builder.add(parcel.readValue(classLoader));
         }
-        return new ParceledList(qr.build());
+        return new ParceledList(builder.build());
     }
 
     public final int kind;

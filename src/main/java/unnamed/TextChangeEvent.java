@@ -34,16 +34,16 @@ public final class TextChangeEvent extends UiEvent {
 
     @Override
     public final WritableMap createEventMap() {
-        WritableMap wp = Arguments.createMap();
-        wp.putString("text", this.text);
-        wp.putInt("eventCount", this.eventCount);
+        WritableMap eventMap = Arguments.createMap();
+        eventMap.putString("text", this.text);
+        eventMap.putInt("eventCount", this.eventCount);
         // "target" is the tag held by the base event.
-        wp.putInt("target", super.targetTag);
+        eventMap.putInt("target", super.targetTag);
 
-        WritableMap selectionReadableMap = Arguments.createMap();
-        selectionReadableMap.putInt("start", this.selectionStart);
-        selectionReadableMap.putInt("end", this.selectionEnd);
-        wp.putMap("selection", selectionReadableMap);
-        return wp;
+        WritableMap selection = Arguments.createMap();
+        selection.putInt("start", this.selectionStart);
+        selection.putInt("end", this.selectionEnd);
+        eventMap.putMap("selection", selection);
+        return eventMap;
     }
 }
