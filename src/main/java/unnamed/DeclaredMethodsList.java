@@ -13,16 +13,14 @@ public final class DeclaredMethodsList extends ReflectionBase {
         Object[] arr = clazz.getDeclaredMethods();
 
         // sorted copy of the declared methods
-        MethodComparator comparator = new MethodComparator(16);
         if (arr.length != 0) {
             arr = Arrays.copyOf(arr, arr.length);
             if (arr.length > 1) {
-                Arrays.sort(arr, comparator);
+                Arrays.sort(arr, new MethodComparator(16));
             }
         }
         // The list is fixed-size and backed by the sorted array.
-        List list = Arrays.asList(arr);
-        this.methods = list;
+        this.methods = Arrays.asList(arr);
     }
 
     @Override

@@ -34,7 +34,6 @@ public abstract class ForwardingSource implements ByteSource {
     @Override
     public final String toString() {
         // Shows the subclass name around the wrapped source, e.g. "Name(inner)".
-        String className = this.getClass().getSimpleName();
-        return className + "(" + source + ")";
+        return getClass().getSimpleName() + "(" + source + ")";
     }
 }

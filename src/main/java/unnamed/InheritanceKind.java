@@ -5,8 +5,5 @@ package unnamed;
  */
 public enum InheritanceKind {
     SUPERTYPE,
-    COMMON;
-
-    InheritanceKind() {
-    }
+    COMMON
 }
