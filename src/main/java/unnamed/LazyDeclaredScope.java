@@ -62,16 +62,14 @@ public final class LazyDeclaredScope extends MemberScopeBase {
         // provider order.
         List result = computeDescriptors(kindFilter, nameFilter);
 
-        Iterable noExtras
-                = ((ScopeComponents) context.components).extraProviders;
+        Iterable providers = context.components.extraProviders;
 
         ArrayList extras = new ArrayList();
 
-        Iterator it = noExtras.iterator();
+        Iterator it = providers.iterator();
         while (it.hasNext()) {
-            ExtraNameProvider next = (ExtraNameProvider) it.next();
-            Iterable value = (Iterable) next.namesFor(memberScope);
-            CollectionAdds.addAll(extras, value);
+            ExtraNameProvider provider = (ExtraNameProvider) it.next();
+            CollectionAdds.addAll(extras, provider.namesFor(memberScope));
         }
 
         return CollectionUtils.plus(result, extras);
@@ -91,12 +89,12 @@ public final class LazyDeclaredScope extends MemberScopeBase {
         if (getDeclaredClassifierNames().contains(name)) {
             return true;
         } else {
-            Iterable k = ((ScopeComponents) context.components).extraProviders;
-            if (k instanceof Collection && ((Collection) k).isEmpty()) {
+            Iterable providers = context.components.extraProviders;
+            if (providers instanceof Collection && ((Collection) providers).isEmpty()) {
                 return false;
             }
 
-            Iterator it = k.iterator();
+            Iterator it = providers.iterator();
             while (it.hasNext()) {
                 if (((ExtraNameProvider) it.next()).provides(memberScope, name)) {
                     return true;
@@ -117,7 +115,7 @@ public final class LazyDeclaredScope extends MemberScopeBase {
 
         // The lookup is recorded against this descriptor before resolving, so it is tracked even
         // when resolution finds nothing.
-        LookupRecording.record(((ScopeComponents) context.components).lookupTracker, from, descriptor, name);
+        LookupRecording.record(context.components.lookupTracker, from, descriptor, name);
         return super.recordLookup(name, from);
     }
 
