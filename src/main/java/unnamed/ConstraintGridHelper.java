@@ -65,7 +65,7 @@ public final class ConstraintGridHelper extends ConstraintHelperBase {
                 case 2: {
                     // Percent of the container width, truncated: 0.25 of 1000 gives 250. The
                     // widget is remeasured only when this differs from its current width.
-                    int newWidth = (int) (widget.horizontalPercent * (float) containerWidth);
+                    int newWidth = (int) (widget.horizontalPercent * containerWidth);
                     if (newWidth != widget.getWidth()) {
                         widget.changed = true;
                         measureWidget(1,
@@ -104,7 +104,7 @@ public final class ConstraintGridHelper extends ConstraintHelperBase {
                 case 1:
                     return widget.getHeight();
                 case 2: {
-                    int newHeight = (int) (widget.verticalPercent * (float) containerHeight);
+                    int newHeight = (int) (widget.verticalPercent * containerHeight);
                     if (newHeight != widget.getHeight()) {
                         widget.changed = true;
                         measureWidget(widget.dimensionBehaviour[1],
@@ -177,7 +177,7 @@ public final class ConstraintGridHelper extends ConstraintHelperBase {
 
         // In right-to-left containers the columns are laid out in reverse and the horizontal bias
         // is mirrored.
-        boolean monomorphism = this.container != null && ((LayoutContainer) this.container).rtl;
+        boolean rtl = this.container != null && ((LayoutContainer) this.container).rtl;
 
         switch (this.layoutMode) {
             case 0:
@@ -188,7 +188,7 @@ public final class ConstraintGridHelper extends ConstraintHelperBase {
                 }
 
                 HelperItem first = (HelperItem) helpers.get(0);
-                first.apply(0, monomorphism, true);
+                first.apply(0, rtl, true);
                 break;
             case 1:
                 int helperCount = helpers.size();
@@ -197,21 +197,21 @@ public final class ConstraintGridHelper extends ConstraintHelperBase {
                     HelperItem helper = (HelperItem) helpers.get(j);
                     // Only the final helper gets last set.
                     boolean last = j == helperCount - 1;
-                    helper.apply(j, monomorphism, last);
+                    helper.apply(j, rtl, last);
                 }
                 break;
             case 2:
                 // Grid mode needs the size and both guide arrays. If any of them is null, the
                 // whole grid is skipped.
-                if (!(this.gridSize != null)) {
+                if (this.gridSize == null) {
                     break;
                 }
 
-                if (!(this.columnWidgets != null)) {
+                if (this.columnWidgets == null) {
                     break;
                 }
 
-                if (!(this.rowWidgets != null)) {
+                if (this.rowWidgets == null) {
                     break;
                 }
 
@@ -228,9 +228,9 @@ public final class ConstraintGridHelper extends ConstraintHelperBase {
                 LayoutWidget lastCol = null;
 
                 for (int l = 0; l < colCount; l++) {
-                    int colIndex = monomorphism ? colCount - l - 1 : l;
+                    int colIndex = rtl ? colCount - l - 1 : l;
                     // In right-to-left, a bias of 0.3 becomes 0.7.
-                    float columnBias = monomorphism ? 1 - this.gridHorizontalBias : this.gridHorizontalBias;
+                    float columnBias = rtl ? 1 - this.gridHorizontalBias : this.gridHorizontalBias;
                     LayoutWidget columnWidget = this.columnWidgets[colIndex];
 
                     if (columnWidget == null) {
@@ -304,7 +304,7 @@ public final class ConstraintGridHelper extends ConstraintHelperBase {
 
                 for (int col = 0; col < colCount; col++) {
                     for (int rowIndex = 0; rowIndex < rowCountLocal; rowIndex++) {
-                        int widgetIndex = 0;
+                        int widgetIndex;
                         // fillOrder 1 is column-major. With 3 columns and 2 rows, column 1 row 0
                         // is index 2 column-major and index 1 row-major.
                         if (this.fillOrder == 1) {
