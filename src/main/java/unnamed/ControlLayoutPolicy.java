@@ -39,21 +39,18 @@ public final class ControlLayoutPolicy implements LayoutMeasurePolicy {
 
     @Override
     public final LayoutResult measure(LayoutScope measureScope, List list, long constraints) {
-        int kind = this.kind;
         ButtonSetting buttonSetting = ButtonSetting.EMPTY;
-        if (kind == 0) {
+        if (this.kind == 0) {
             Function2 function = (Function2) this.callback;
             Thunk progress = (Thunk) this.source;
             // Negative progress is clamped to 0. Values above 1 are not capped, so the indicator
-            // can grow wider than iconW.
+            // can grow wider than rippleWidth.
             float floatValue = ((Number) progress.invoke()).floatValue();
-            float it = floatValue;
-            if (it < 0.0f) {
-                it = 0.0f;
+            if (floatValue < 0.0f) {
+                floatValue = 0.0f;
             }
-            floatValue = it;
             long unbounded = ConstraintValues.copy(constraints, 0, 0, 0, 0, 10);
-            PlacedItem iconPlaceable = null;
+            PlacedItem icon = null;
             Iterator it2 = list.iterator();
             while (true) {
                 if (!it2.hasNext()) {
@@ -62,16 +59,16 @@ public final class ControlLayoutPolicy implements LayoutMeasurePolicy {
                 }
                 Object next = it2.next();
                 if (Equality.areEqual(LayoutIds.layoutIdOf((Owner) next), "icon")) {
-                    iconPlaceable = ((Owner) next).measure(unbounded);
+                    icon = ((Owner) next).measure(unbounded);
                     break;
                 }
             }
-            PlacedItem icon = iconPlaceable;
             // The ripple is the icon width plus 32dp, and the indicator widens with progress. At
-            // density 1, a 24px icon gives iconW 56, and progress 0.5 gives innerLeft 28.
-            int iconW = icon.width + measureScope.roundToPx(32.0f);
-            int innerLeft = ButtonSettings.roundToInt(iconW * floatValue);
-            int baseRippleSize = icon.height + measureScope.roundToPx(8.0f);
+            // density 1, a 24px icon gives rippleWidth 56, and progress 0.5 gives indicatorWidth
+            // 28.
+            int rippleWidth = icon.width + measureScope.roundToPx(32.0f);
+            int indicatorWidth = ButtonSettings.roundToInt(rippleWidth * floatValue);
+            int rippleHeight = icon.height + measureScope.roundToPx(8.0f);
             Iterator it3 = list.iterator();
             while (true) {
                 if (!it3.hasNext()) {
@@ -79,35 +76,34 @@ public final class ControlLayoutPolicy implements LayoutMeasurePolicy {
                 }
                 Object next = it3.next();
                 if (Equality.areEqual(LayoutIds.layoutIdOf((Owner) next), "indicatorRipple")) {
-                    if (iconW < 0 || baseRippleSize < 0) {
+                    if (rippleWidth < 0 || rippleHeight < 0) {
                         Requirements.failArgument("width and height must be >= 0");
                     }
-                    PlacedItem iconRipple = ((Owner) next).measure(ConstraintBuilder.of(iconW, iconW, baseRippleSize, baseRippleSize));
+                    PlacedItem iconRipple = ((Owner) next).measure(ConstraintBuilder.of(rippleWidth, rippleWidth, rippleHeight, rippleHeight));
                     // The indicator child is optional. When it is absent, nothing is measured and
                     // null goes to the placement.
                     Iterator it4 = list.iterator();
-                    Object obj = null;
+                    Owner owner = null;
                     while (true) {
                         if (!it4.hasNext()) {
                             break;
                         }
                         Object next2 = it4.next();
                         if (Equality.areEqual(LayoutIds.layoutIdOf((Owner) next2), "indicator")) {
-                            obj = next2;
+                            owner = (Owner) next2;
                             break;
                         }
                     }
-                    Owner owner = (Owner) obj;
                     PlacedItem innerIconPlaceable;
                     if (owner != null) {
-                        if (innerLeft < 0 || baseRippleSize < 0) {
+                        if (indicatorWidth < 0 || rippleHeight < 0) {
                             Requirements.failArgument("width and height must be >= 0");
                         }
-                        innerIconPlaceable = owner.measure(ConstraintBuilder.of(innerLeft, innerLeft, baseRippleSize, baseRippleSize));
+                        innerIconPlaceable = owner.measure(ConstraintBuilder.of(indicatorWidth, indicatorWidth, rippleHeight, rippleHeight));
                     } else {
                         innerIconPlaceable = null;
                     }
-                    PlacedItem labelPlaceable = null;
+                    PlacedItem label = null;
                     // A label child is required only when callback is non-null. It is measured
                     // with the same constraints as the icon.
                     if (function != null) {
@@ -118,12 +114,11 @@ public final class ControlLayoutPolicy implements LayoutMeasurePolicy {
                             }
                             Object next3 = it5.next();
                             if (Equality.areEqual(LayoutIds.layoutIdOf((Owner) next3), "label")) {
-                                labelPlaceable = ((Owner) next3).measure(unbounded);
+                                label = ((Owner) next3).measure(unbounded);
                                 break;
                             }
                         }
                     }
-                    PlacedItem label = labelPlaceable;
                     if (function != null) {
                         label.getClass();
                         float iconHeight = icon.height;
@@ -140,14 +135,13 @@ public final class ControlLayoutPolicy implements LayoutMeasurePolicy {
                             innerGap = centeredPadding;
                         }
                         float currentHeight = innerGap * 2.0f + contentHeight;
-                        boolean isInverted = this.inverted;
 
                         // The offset is full at progress 0 and zero at progress 1. Not inverted,
                         // it moves the icon toward the vertical centre: (80 - 24) / 2 - 16 = 12 at
                         // progress 0. Inverted, the base equals innerGap, so the offset is always
                         // 0.
                         float startPadding = (1.0f - floatValue)
-                                * ((isInverted ? innerGap : (currentHeight - icon.height) / 2.0f) - innerGap);
+                                * ((this.inverted ? innerGap : (currentHeight - icon.height) / 2.0f) - innerGap);
                         float iconBottom = innerGap + icon.height;
 
                         float baseIconY = measureScope.toPx(4.0f) + iconBottom;
@@ -160,14 +154,12 @@ public final class ControlLayoutPolicy implements LayoutMeasurePolicy {
                         int iconX = (totalContainerWidth - icon.width) / 2;
                         int rippleX = (totalContainerWidth - iconRipple.width) / 2;
 
-                        float layoutWidth = innerGap;
-                        float iconY = innerGap - measureScope.toPx(4.0f);
+                        float iconTop = innerGap;
+                        float rippleTop = innerGap - measureScope.toPx(4.0f);
 
-                        int p_measuredHeight = ButtonSettings.roundToInt(currentHeight);
-
-                        return measureScope.layout(totalContainerWidth, p_measuredHeight, buttonSetting, new IconLabelPlacement(
+                        return measureScope.layout(totalContainerWidth, ButtonSettings.roundToInt(currentHeight), buttonSetting, new IconLabelPlacement(
                                 innerIconPlaceable,
-                                isInverted,
+                                this.inverted,
                                 floatValue,
                                 label,
                                 labelX,
@@ -175,10 +167,10 @@ public final class ControlLayoutPolicy implements LayoutMeasurePolicy {
                                 startPadding,
                                 icon,
                                 iconX,
-                                layoutWidth,
+                                iconTop,
                                 iconRipple,
                                 rippleX,
-                                iconY,
+                                rippleTop,
                                 totalContainerWidth
                         ));
                     } else {
@@ -226,10 +218,9 @@ public final class ControlLayoutPolicy implements LayoutMeasurePolicy {
                         }
                         Object next2 = it7.next();
                         if (LayoutIds.layoutIdOf((Owner) next2) == SliderPart.TRACK) {
-                            Orientation orientation2 = Orientation.Vertical;
                             // The track is measured with the constraints shrunk by the thumb size
                             // along the slider axis, leaving room for half a thumb past each end.
-                            PlacedItem sliderTrack = ((Owner) next2).measure(orientation == orientation2 ?
+                            PlacedItem sliderTrack = ((Owner) next2).measure(orientation == Orientation.Vertical ?
                                     ConstraintValues.copy(ConstraintBuilder.offset(0, -sliderThumb.height, 1, constraints), 0, 0, 0, 0, 14) :
                                     ConstraintValues.copy(ConstraintBuilder.offset(-sliderThumb.width, 0, 2, constraints), 0, 0, 0, 0, 11));
                             IntHolder px = new IntHolder();
@@ -257,25 +248,25 @@ public final class ControlLayoutPolicy implements LayoutMeasurePolicy {
                             int thumbX;
                             int thumbY;
 
-                            if (orientation == orientation2) {
+                            if (orientation == Orientation.Vertical) {
                                 layoutW = Math.max(sliderTrack.width, sliderThumb.width);
                                 layoutH = sliderThumb.height + sliderTrack.height;
                                 trackX = (layoutW - sliderTrack.width) / 2;
                                 trackY = sliderThumb.height / 2;
                                 thumbX = (layoutW - sliderThumb.width) / 2;
 
-                                int effectiveW = sliderTrack.height;
+                                int thumbOffset = sliderTrack.height;
                                 // With steps, and off the first and last tick, the fraction maps
                                 // onto the track minus the inset at both ends, then shifts by the
                                 // inset. Track 200, inset 10, fraction 0.5 gives round(180 * 0.5)
                                 // + 10 = 100. Otherwise the position is full length times
                                 // fraction.
-                                if (hasSteps && !onEdgeTick) effectiveW = ButtonSettings.roundToInt((sliderTrack.height - (firstMarkerX * 2)) * fraction) + firstMarkerX;
-                                else effectiveW = ButtonSettings.roundToInt(effectiveW * fraction);
+                                if (hasSteps && !onEdgeTick) thumbOffset = ButtonSettings.roundToInt((sliderTrack.height - (firstMarkerX * 2)) * fraction) + firstMarkerX;
+                                else thumbOffset = ButtonSettings.roundToInt(thumbOffset * fraction);
 
                                 // Inversion is applied only in the vertical orientation.
-                                if (this.inverted) effectiveW = sliderTrack.height - effectiveW;
-                                thumbY = (trackY - sliderThumb.height / 2) + effectiveW;
+                                if (this.inverted) thumbOffset = sliderTrack.height - thumbOffset;
+                                thumbY = (trackY - sliderThumb.height / 2) + thumbOffset;
                                 // px carries the thumb's y offset into placement. In the
                                 // horizontal branch it centres the thumb vertically.
                                 px.value = thumbY;
